@@ -1,0 +1,6 @@
+package j3ff97.steelindustries.proxy;
+
+public abstract class CommonProxy implements IProxy
+{
+
+}

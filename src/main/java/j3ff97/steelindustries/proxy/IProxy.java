@@ -1,0 +1,5 @@
+package j3ff97.steelindustries.proxy;
+
+public interface IProxy
+{
+}
