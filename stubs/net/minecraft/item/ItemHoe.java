@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemHoe.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+    public final Item.ToolMaterial field_77843_a;
+
+    public ItemHoe(Item.ToolMaterial material) { field_77843_a = material; }
+}
