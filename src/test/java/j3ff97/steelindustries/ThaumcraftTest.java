@@ -39,7 +39,7 @@ public class ThaumcraftTest {
 
     @Test
     public void researchesTeachTheCapAndTransmutationRecipes() {
-        ResearchItem cap = ResearchCategories.getResearch("CAP_" + "steel"), trans = ResearchCategories.getResearch("TRANSSTEEL");
+        ResearchItem cap = ResearchCategories.getResearch("CAP_steel"), trans = ResearchCategories.getResearch("TRANSSTEEL");
         assertEquals("THAUMATURGY [text SteelCap.research.text, arcane 1xitem.wandcapSteel <- " + Collections.nCopies(5, "1xitem.nuggetSteel") + "]",
                 cap.category + " " + Arrays.toString(cap.getPages()));
         assertEquals("ALCHEMY [text SteelTrans.research.text, crucible 3xitem.nuggetSteel <- 1xitem.nuggetSteel]",
